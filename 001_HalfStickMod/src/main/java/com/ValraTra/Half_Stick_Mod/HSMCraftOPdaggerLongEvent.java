@@ -1,0 +1,15 @@
+package com.ValraTra.Half_Stick_Mod;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+public class HSMCraftOPdaggerLongEvent {
+
+	@SubscribeEvent
+	public void CraftingOPdaggerLong(PlayerEvent.ItemCraftedEvent e) {
+		if (e.crafting.func_77973_b().equals(Half_Stick_Mod_main.daggerOPLong)) {
+			e.player.func_71064_a(Half_Stick_Mod_main.ExtremlyOverPowered, 1);
+			e.player.func_85030_a("mob.wither.spawn", 10.0f, 0.0f);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ValraTra.Half_Stick_Mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemSimpleFoiled;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemFakeXPBottle extends ItemSimpleFoiled {
+
+    // Swaps one fake bottle in the holder's inventory for a real experience bottle
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
+        EntityPlayer player = (EntityPlayer)entity;
+        player.field_71071_by.func_146026_a(stack.func_77973_b());
+        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by));
+    }
+}

@@ -1,0 +1,32 @@
+package com.ValraTra.Half_Stick_Mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class ItempDiamondDagger extends ItemDaggerSword{
+	
+    public ItempDiamondDagger(Item.ToolMaterial material) {
+		super(material);
+	}
+
+	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
+    {
+		if (stack.func_77969_a(new ItemStack(Half_Stick_Mod_main.pdiamondDagger, 1, this.getDamage(stack))))
+		{
+			if (entity instanceof EntityLivingBase)
+			{
+                // slowness, blindness and poison on the target
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 2, true));
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 400, 0, true));
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 2, true));
+			}
+		}
+		return false;
+    }
+
+}
