@@ -19,9 +19,9 @@ public class ItempIronDagger extends ItemDaggerSword {
 	}
 	
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
-		// The held stack is tested against a one-item stack of Half_Stick_Mod_main.ironDagger that
+		// The held stack is tested against a one-item stack of Half_Stick_Mod_main.pironDagger that
 		// has the same damage value, so only that registered dagger triggers the effects.
-		if(stack.func_77969_a(new ItemStack(Half_Stick_Mod_main.ironDagger, 1, this.getDamage(stack))))
+		if(stack.func_77969_a(new ItemStack(Half_Stick_Mod_main.pironDagger, 1, this.getDamage(stack))))
         {
 			// Durations are in game ticks: 100 is five seconds and 200 is ten. Amplifier 2 gives
 			// level III, amplifier 0 gives level I, and true marks each effect as ambient.

@@ -80,8 +80,8 @@ public class Version implements Runnable {
 
     public static String getVersion()
     {
-        // Hard-coded mod version
-        return "4.0";
+        // The mod's own version
+        return Half_Stick_Mod_main.VERSION;
     }
 
     public static boolean isOutdated()
@@ -121,12 +121,13 @@ public class Version implements Runnable {
     {
         try
         {
-            // With the hard-coded "4.0", this guard never returns.
+            // With the mod's version "5.0", this guard never returns.
             if("0.0".equals(getVersion())) return;
 
             HttpURLConnection con = null;
 			URL url = null;
-            String newLoc = VERSION_FILE;
+            // The system property points the check at another address, such as this machine.
+            String newLoc = System.getProperty("Half_Stick_Mod.versionFile", VERSION_FILE);
 
             // Follow redirects manually
             while(newLoc != null && !newLoc.isEmpty())
@@ -159,7 +160,7 @@ public class Version implements Runnable {
                     // If several lines match and none names this version, the last matching line
                     // wins.
                     recommendedVersion = sp[2];
-                    // sp[2] is treated as a regex, so in "4.0" the dot matches any character.
+                    // sp[2] is treated as a regex, so in "5.0" the dot matches any character.
                     if(getVersion().matches(sp[2]))
                     {
                         Half_Stick_Mod_main.logger.trace("Using the latest version [" + getVersion() + "] for Minecraft " + mcVersion);

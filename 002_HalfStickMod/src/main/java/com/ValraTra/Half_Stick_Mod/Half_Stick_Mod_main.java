@@ -92,6 +92,7 @@ public class Half_Stick_Mod_main
 	public static Item OPingot;
 	public static Item OPchunk;
 	public static Item EatableStick;
+	public static Item FakeXPBottle;
 	
 	// Block Definition Lines.
 	public static Block HalfTorch;
@@ -125,6 +126,11 @@ public class Half_Stick_Mod_main
 		
 		this.EatableStick = new ItemEatableStick(1,(float)0.3,true).func_77844_a(Potion.field_76438_s.field_76415_H, 20, 10, 100/100).func_77664_n().func_77655_b("Eatable Stick").func_111206_d("stick");
 		GameRegistry.registerItem(this.EatableStick, "Eatable_Stick");
+		
+		//FakeXPBottle
+		
+		this.FakeXPBottle = new ItemFakeXPBottle().func_77655_b("Fake XP Bottle").func_111206_d("experience_bottle");
+		GameRegistry.registerItem(this.FakeXPBottle, "Fake_XP_Bottle");
 		
 		//OP Stuff
 		
@@ -395,6 +401,7 @@ public class Half_Stick_Mod_main
 		FMLCommonHandler.instance().bus().register(new HSMCraftOPdaggerSingleEvent());
 		FMLCommonHandler.instance().bus().register(new HSMCraftOPdaggerLongEvent());
 		FMLCommonHandler.instance().bus().register(new HSMCraftFakeDirtEvent());
+		FMLCommonHandler.instance().bus().register(new HSMBreakFakeDirt());
 		MinecraftForge.EVENT_BUS.register(new HSMBreakFakeDirtEvent());
 		FMLCommonHandler.instance().bus().register(new HSMJoinWorldEvent());
 		FMLCommonHandler.instance().bus().register(new HSMEatStickPTEvent());

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge/FML), not the real class: marks a member that exists on one side only; the stand-in keeps both.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
