@@ -34,7 +34,7 @@ public abstract class ModTestBase {
 		Minecraft.func_71410_x().field_71474_y.field_74363_ab = "en_US";
 	}
 
-	/** One start of the game; the first writes HSMConfig.cfg with the version check off, then these lines. */
+	/** One start of the game; HSMConfig.cfg is written, with the version check off and then these lines, when missing or when lines are given. */
 	protected void start(String... settings) throws Exception {
 		prepare(settings);
 		Launcher.load(Half_Stick_Mod_main.class.getName(), run);
@@ -48,7 +48,7 @@ public abstract class ModTestBase {
 		Half_Stick_Mod_main.showUpdateMessageAlwayswhennewUpdateIsAwailable = false;
 		Half_Stick_Mod_main.hasUpdated = false;
 		File config = new File(run, "config/HSMConfig.cfg");
-		if (!config.exists()) {
+		if (!config.exists() || settings.length > 0) {
 			List<String> lines = new ArrayList<String>(Arrays.asList(settings));
 			lines.add(0, "general.update.check=false");
 			config.getParentFile().mkdirs();

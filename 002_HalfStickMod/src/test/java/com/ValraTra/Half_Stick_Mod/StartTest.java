@@ -60,8 +60,7 @@ public class StartTest extends ModTestBase {
 		assertTrue(Half_Stick_Mod_main.showMessageAlways);
 		assertTrue(Half_Stick_Mod_main.showUpdateMessageAlwayswhennewUpdateIsAwailable);
 
-		Files.write(new File(run, "config/HSMConfig.cfg").toPath(), Arrays.asList("general.update.check=false", "general.showMessageAlways=false", "general.showUpdateMessageAlways=false"));
-		start();
+		start("general.showMessageAlways=false", "general.showUpdateMessageAlways=false");
 		assertFalse(Half_Stick_Mod_main.showMessageAlways);
 		assertFalse(Half_Stick_Mod_main.showUpdateMessageAlwayswhennewUpdateIsAwailable);
 	}
@@ -150,8 +149,7 @@ public class StartTest extends ModTestBase {
 		start();
 		assertTrue(login().chat.isEmpty());
 
-		Files.write(new File(run, "config/HSMConfig.cfg").toPath(), Arrays.asList("general.update.check=false", "general.showMessageAlways=true"));
-		start();
+		start("general.showMessageAlways=true");
 		assertEquals(Arrays.asList(THANKS), login().chat);
 		assertEquals(Arrays.asList(THANKS), login().chat);
 	}
