@@ -272,7 +272,7 @@ public class Half_Stick_Mod_main {
 		GameRegistry.addShapedRecipe(new ItemStack(daggerOPLong), new Object[] { "iii", "idi", "iii",
 				'i', OPingot, 'd', daggerOPSingle });
 		
-		GameRegistry.addSmelting(new ItemStack(Items.field_151153_ao, 1, 1),new ItemStack(OPessence, 1, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151153_ao, 1, 1),new ItemStack(OPessence), 5F);
 		
 		
 		GameRegistry.addShapedRecipe(new ItemStack(OPchunk), new Object[] { "nen", "ede", "nen",

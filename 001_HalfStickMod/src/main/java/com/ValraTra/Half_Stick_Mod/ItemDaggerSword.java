@@ -38,53 +38,53 @@ public class ItemDaggerSword extends ItemSword {
 	
 	public boolean func_82789_a(ItemStack w, ItemStack r) {
 		
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.diamondDagger))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.diamondDagger){
 			System.out.println("Hi");
-			return (r)==(new ItemStack(Items.field_151045_i));
+			return r.func_77969_a(new ItemStack(Items.field_151045_i));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.pwdiamondDagger))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.pwdiamondDagger){
 
-			return (r)==(new ItemStack(Items.field_151045_i));
+			return r.func_77969_a(new ItemStack(Items.field_151045_i));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.wdiamondDagger))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.wdiamondDagger){
 
-			return (r)==(new ItemStack(Items.field_151045_i));
+			return r.func_77969_a(new ItemStack(Items.field_151045_i));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.pdiamondDagger))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.pdiamondDagger){
 
-			return (r)==(new ItemStack(Items.field_151045_i));
+			return r.func_77969_a(new ItemStack(Items.field_151045_i));
 		}
 				
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.ironDagger))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.ironDagger){
 
-			return (r)==(new ItemStack(Items.field_151042_j));
+			return r.func_77969_a(new ItemStack(Items.field_151042_j));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.pironDagger))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.pironDagger){
 
-			return (r)==(new ItemStack(Items.field_151042_j));
+			return r.func_77969_a(new ItemStack(Items.field_151042_j));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.wironDagger))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.wironDagger){
 
-			return (r)==(new ItemStack(Items.field_151042_j));
+			return r.func_77969_a(new ItemStack(Items.field_151042_j));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.pwironDagger))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.pwironDagger){
 
-			return (r)==(new ItemStack(Items.field_151042_j));
+			return r.func_77969_a(new ItemStack(Items.field_151042_j));
 		}
 		
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.daggerSD))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.daggerSD){
 
-			return (r)==(new ItemStack(Items.field_151153_ao, 1, 1));
+			return r.func_77969_a(new ItemStack(Items.field_151153_ao, 1, 1));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.daggerMD))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.daggerMD){
 
-			return (r)==(new ItemStack(Half_Stick_Mod_main.OPessence, 7));
+			return r.func_77969_a(new ItemStack(Half_Stick_Mod_main.OPessence, 7));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.daggerOPLong))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.daggerOPLong){
 
-			return (r)==(new ItemStack(Half_Stick_Mod_main.OPingot, 8));
+			return r.func_77969_a(new ItemStack(Half_Stick_Mod_main.OPingot, 8));
 		}
-		if(w.equals(new ItemStack(Half_Stick_Mod_main.daggerOPSingle))){
+		if(w.func_77973_b() == Half_Stick_Mod_main.daggerOPSingle){
 
 			return (false);
 		}

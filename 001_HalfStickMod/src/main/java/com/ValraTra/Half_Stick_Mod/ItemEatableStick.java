@@ -1,5 +1,6 @@
 package com.ValraTra.Half_Stick_Mod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -33,11 +34,12 @@ public class ItemEatableStick extends ItemFood{
 			list.add(StatCollector.func_74838_a("HSM.EatableStick.tooltip"));
 	}
 	
+	// A dedicated server has no client and so no language: there the stick acts as outside en_PT.
 	@SuppressWarnings("null")
 	@Override
 	public EnumAction func_77661_b(ItemStack stack)
     {
-		if(Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
 			return EnumAction.eat;
 		else
 			return (EnumAction) null;
@@ -46,7 +48,7 @@ public class ItemEatableStick extends ItemFood{
 	@Override
 	public int func_77626_a(ItemStack stack)
     {
-		if(Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
 			return 32; //makes it eatable
 		else
 			return 0;//makes it impossible to eat
@@ -61,13 +63,14 @@ public class ItemEatableStick extends ItemFood{
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-        if(Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+        if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
         {
         	--stack.field_77994_a;
             player.func_71024_bL().func_151686_a(this, stack);
             world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
             this.func_77849_c(stack, world, player);
-            player.field_71071_by.func_70441_a(new ItemStack(Half_Stick_Mod_main.HalfStick));
+            if(!player.field_71071_by.func_70441_a(new ItemStack(Half_Stick_Mod_main.HalfStick)))
+            	player.func_71019_a(new ItemStack(Half_Stick_Mod_main.HalfStick), false); // no room: dropped
             addChatMessagebahtoPlayer(player);
         }
         return stack;
@@ -76,10 +79,11 @@ public class ItemEatableStick extends ItemFood{
 	// outside the en_PT language the eatable stick turns back into a plain stick
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected)
     {
-		if(!Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(!(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT")))
 		{
-			((EntityPlayer)entity).field_71071_by.func_146026_a(Half_Stick_Mod_main.EatableStick);
-			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
+			// only when the stick finds room, so a full inventory loses nothing
+			if(((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1)))
+				((EntityPlayer)entity).field_71071_by.func_146026_a(Half_Stick_Mod_main.EatableStick);
 		}
     }
 	

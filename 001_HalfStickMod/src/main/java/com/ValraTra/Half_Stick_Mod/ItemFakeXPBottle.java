@@ -13,7 +13,8 @@ public class ItemFakeXPBottle extends ItemSimpleFoiled {
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
         EntityPlayer player = (EntityPlayer)entity;
-        player.field_71071_by.func_146026_a(stack.func_77973_b());
-        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by));
+        // the fake bottle is taken only once the real one has found room
+        if (player.field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by)))
+            player.field_71071_by.func_146026_a(stack.func_77973_b());
     }
 }

@@ -1,5 +1,6 @@
 package com.ValraTra.Half_Stick_Mod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -31,11 +32,12 @@ public class ItemHalfStick extends ItemFood{
 			list.add(StatCollector.func_74838_a("HSM.HalfStick.tooltip"));
 	}
 	
+	// A dedicated server has no client and so no language: there the stick acts as outside en_PT.
 	@SuppressWarnings("null")
 	@Override
 	public EnumAction func_77661_b(ItemStack stack)
     {
-		if(Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
 			return EnumAction.eat;
 		else
 			return (EnumAction) null;
@@ -44,7 +46,7 @@ public class ItemHalfStick extends ItemFood{
 	@Override
 	public int func_77626_a(ItemStack stack)
     {
-		if(Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
 			return 32; //makes it eatable
 		else
 			return 0;//makes it impossible to eat
@@ -59,7 +61,7 @@ public class ItemHalfStick extends ItemFood{
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-		if(Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
 		{
 			--stack.field_77994_a;
 	        player.func_71024_bL().func_151686_a(this, stack);

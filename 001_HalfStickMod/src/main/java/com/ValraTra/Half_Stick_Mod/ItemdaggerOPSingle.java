@@ -49,8 +49,8 @@ public class ItemdaggerOPSingle extends ItemDaggerSword{
 		super.func_77663_a(stack, world, entity, slot, isSelected);
 		if(entity instanceof EntityPlayer)
 		{
-			// a damaged dagger destroys the item the player holds
-			if(stack.func_77960_j() == 1)
+			// a damaged dagger destroys itself while the player holds it
+			if(stack.func_77960_j() == 1 && ((EntityPlayer)entity).func_71045_bC() == stack)
 				((EntityPlayer)entity).func_71028_bD();
 			EntityPlayer player = (EntityPlayer) entity;
 			ItemStack held = player.func_71045_bC();

@@ -165,6 +165,7 @@ public class Version implements Runnable {
                     {
                         Half_Stick_Mod_main.logger.trace("Using the latest version [" + getVersion() + "] for Minecraft " + mcVersion);
                         currentVersion = EnumUpdateState.CURRENT;
+                        input.close();
                         return;
                     }
                 }

@@ -365,7 +365,7 @@ public class Half_Stick_Mod_main
 		
 		// The damage-1 ingredient item is smelted into OP essence, which feeds the massive
 		// destruction dagger and OP chunk recipes.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151153_ao,1,1), new ItemStack(this.OPessence,1,1),5);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151153_ao,1,1), new ItemStack(this.OPessence),5);
 		GameRegistry.addShapedRecipe(new ItemStack(this.OPchunk), new Object[] {"nen","ede","nen", Character.valueOf('n'), Items.field_151156_bN, Character.valueOf('e'), this.OPessence, Character.valueOf('d'), Blocks.field_150484_ah});
 		GameRegistry.addSmelting(this.OPchunk, new ItemStack(this.OPingot), 15);
 		// One OP ingot smelts back into a stack of 64 of the item used for the diamond dagger.

@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -121,6 +122,21 @@ public class DaggerTest extends ModTestBase {
 		EntityPlayer other = holding(damaged);
 		damaged.func_77973_b().func_77663_a(damaged, world, other, 0, true);
 		assertNull(other.func_71045_bC());
+		ItemStack stick = new ItemStack(Items.field_151055_y);
+		EntityPlayer elsewhere = holding(stick);
+		elsewhere.field_71071_by.func_70441_a(damaged);
+		damaged.func_77973_b().func_77663_a(damaged, world, elsewhere, 1, false);
+		assertSame(stick, elsewhere.func_71045_bC());
+	}
+
+	@Test
+	public void daggersAreRepairedOnlyWithTheirMaterial() {
+		ItemDaggerSword diamond = (ItemDaggerSword) Half_Stick_Mod_main.pwdiamondDagger;
+		ItemStack worn = new ItemStack(diamond, 1, 40);
+		assertTrue(diamond.func_82789_a(worn, new ItemStack(Items.field_151045_i)));
+		assertFalse(diamond.func_82789_a(worn, new ItemStack(Items.field_151042_j)));
+		ItemDaggerSword slight = (ItemDaggerSword) Half_Stick_Mod_main.daggerSD;
+		assertFalse(slight.func_82789_a(new ItemStack(slight, 1, 3), new ItemStack(Items.field_151153_ao)));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,6 +132,45 @@ public class EventsTest extends ModTestBase {
 		assertEquals(0, eatable.field_77994_a);
 		assertTrue(stickEater.field_71071_by.func_146028_b(Half_Stick_Mod_main.HalfStick));
 		assertEquals(Arrays.asList("<Jack> Bahhh!!"), stickEater.chat);
+
+		// a full inventory keeps its sticks, and the Half Stick of an eaten one is dropped
+		EntityPlayer full = full(new ItemStack(Items.field_151055_y, 5));
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(full));
+		assertEquals(5, full.func_71045_bC().field_77994_a);
+		ItemStack several = new ItemStack(Half_Stick_Mod_main.EatableStick, 3);
+		EntityPlayer fullEater = full(several);
+		several.func_77973_b().func_77654_b(several, world, fullEater);
+		assertSame(Half_Stick_Mod_main.HalfStick, fullEater.dropped.get(0).func_77973_b());
+	}
+
+	/** A player holding the stack, with every other slot taken. */
+	private EntityPlayer full(ItemStack stack) {
+		EntityPlayer player = holding(stack);
+		while (player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i))) {
+		}
+		return player;
+	}
+
+	@Test
+	public void aDedicatedServerHasNoLanguageAndTreatsSticksAsOutsidePirateSpeak() {
+		Minecraft.func_71410_x().field_71474_y.field_74363_ab = "en_PT";
+		FMLCommonHandler.instance().side = Side.SERVER;
+		try {
+			EntityPlayer player = holding(new ItemStack(Items.field_151055_y));
+			FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
+			for (ItemStack stick : new ItemStack[] {new ItemStack(Half_Stick_Mod_main.HalfStick), new ItemStack(Half_Stick_Mod_main.EatableStick)}) {
+				assertEquals(0, stick.func_77973_b().func_77626_a(stick));
+				assertNull(stick.func_77973_b().func_77661_b(stick));
+				stick.func_77973_b().func_77654_b(stick, world, player);
+				assertEquals(1, stick.field_77994_a);
+			}
+			ItemStack eatable = new ItemStack(Half_Stick_Mod_main.EatableStick);
+			EntityPlayer holder = holding(eatable);
+			eatable.func_77973_b().func_77663_a(eatable, world, holder, 0, true);
+			assertTrue(holder.field_71071_by.func_146028_b(Items.field_151055_y));
+		} finally {
+			FMLCommonHandler.instance().side = Side.CLIENT;
+		}
 	}
 
 	@Test
@@ -154,6 +194,9 @@ public class EventsTest extends ModTestBase {
 		eatable.func_77973_b().func_77663_a(eatable, world, holder, 0, true);
 		assertFalse(holder.field_71071_by.func_146028_b(Half_Stick_Mod_main.EatableStick));
 		assertTrue(holder.field_71071_by.func_146028_b(Items.field_151055_y));
+		ItemStack several = new ItemStack(Half_Stick_Mod_main.EatableStick, 5);
+		several.func_77973_b().func_77663_a(several, world, full(several), 0, true);
+		assertEquals(5, several.field_77994_a);
 	}
 
 	private List<String> tooltip(ItemStack stack) {

@@ -111,7 +111,8 @@ public class StartTest extends ModTestBase {
 		assertEquals(3, GameRegistry.smelting.size());
 		Object[] essence = GameRegistry.smelting.get(0);
 		assertTrue(new ItemStack(Items.field_151153_ao, 1, 1).func_77969_a((ItemStack) essence[0]));
-		assertTrue(new ItemStack(Half_Stick_Mod_main.OPessence, 1, 1).func_77969_a((ItemStack) essence[1]));
+		// the essence as the chunk and Massive Destruction Dagger recipes take it
+		assertTrue(new ItemStack(Half_Stick_Mod_main.OPessence).func_77969_a((ItemStack) essence[1]));
 		assertEquals(5.0F, essence[2]);
 		Object[] diamonds = GameRegistry.smelting.get(2);
 		assertSame(Half_Stick_Mod_main.OPingot, diamonds[0]);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.FoodStats;
@@ -16,6 +17,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final Map<Achievement, Integer> stats = new LinkedHashMap<Achievement, Integer>();
 	public final List<String> chat = new ArrayList<String>();
+	public final List<ItemStack> dropped = new ArrayList<ItemStack>();
 	public int experience;
 	public float exhaustion;
 	private final FoodStats foodStats = new FoodStats();
@@ -48,6 +50,12 @@ public class EntityPlayer extends EntityLivingBase {
 	/** destroyCurrentEquippedItem */
 	public void func_71028_bD() {
 		field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+	}
+
+	/** dropPlayerItemWithRandomChoice: throws the stack into the world */
+	public EntityItem func_71019_a(ItemStack stack, boolean random) {
+		dropped.add(stack);
+		return new EntityItem(stack);
 	}
 
 	/** addExhaustion */
