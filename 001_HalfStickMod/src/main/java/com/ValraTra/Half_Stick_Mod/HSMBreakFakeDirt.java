@@ -6,7 +6,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class HSMBreakFakeDirt {
 
 	@SubscribeEvent
-	public void BreakfakeDirt(PlayerEvent.ItemPickupEvent e)
+	public void PickingUpFakeXPBottle(PlayerEvent.ItemPickupEvent e)
 	{
 		if(e.pickedUp.func_92059_d().func_77973_b().equals(Half_Stick_Mod_main.FakeXPBottle))
 				{

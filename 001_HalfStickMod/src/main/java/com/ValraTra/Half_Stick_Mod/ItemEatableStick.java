@@ -21,8 +21,8 @@ import net.minecraft.world.World;
 
 public class ItemEatableStick extends ItemFood{
 
-	public ItemEatableStick(int finode, float yeet, boolean bytFTW) {
-		super(finode, yeet, bytFTW);
+	public ItemEatableStick(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
 	}
 
 	@SideOnly(Side.CLIENT)

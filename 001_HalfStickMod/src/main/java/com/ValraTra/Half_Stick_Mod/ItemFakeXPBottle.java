@@ -11,7 +11,7 @@ public class ItemFakeXPBottle extends ItemSimpleFoiled {
 
     // Swaps one fake bottle in the holder's inventory for a real experience bottle
     @Override
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
         EntityPlayer player = (EntityPlayer)entity;
         // the fake bottle is taken only once the real one has found room
         if (player.field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by)))

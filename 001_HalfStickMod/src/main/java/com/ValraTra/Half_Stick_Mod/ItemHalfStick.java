@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 
 public class ItemHalfStick extends ItemFood{
 
-	public ItemHalfStick(int finode, float yeet, boolean bytFTW) {
-		super(finode, yeet, bytFTW);
+	public ItemHalfStick(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
 	}
 	
 	@SideOnly(Side.CLIENT)
