@@ -86,7 +86,7 @@ public class ItemDaggerSword extends ItemSword {
 		}
 		if(w.func_77973_b() == Half_Stick_Mod_main.daggerOPSingle){
 
-			return (false);
+			return false;
 		}
 		
 				return true;

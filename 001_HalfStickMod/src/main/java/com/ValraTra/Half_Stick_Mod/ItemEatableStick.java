@@ -35,14 +35,13 @@ public class ItemEatableStick extends ItemFood{
 	}
 	
 	// A dedicated server has no client and so no language: there the stick acts as outside en_PT.
-	@SuppressWarnings("null")
 	@Override
 	public EnumAction func_77661_b(ItemStack stack)
     {
 		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
 			return EnumAction.eat;
 		else
-			return (EnumAction) null;
+			return null;
     }
 	
 	@Override

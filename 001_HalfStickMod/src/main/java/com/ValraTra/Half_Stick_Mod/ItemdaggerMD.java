@@ -57,7 +57,7 @@ public class ItemdaggerMD extends ItemDaggerSword{
 				if(!player.field_70122_E)
 				{
 					// jump boost grows with the fall distance while airborne
-					player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, (int) (((int) player.field_70143_R) * 1) / 2, true));
+					player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, (int) player.field_70143_R / 2, true));
 				}
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 2, true)); //speed
 			}

@@ -64,7 +64,7 @@ public class ItemdaggerOPLong extends ItemDaggerSword{
 				if(!player.field_70122_E)
 				{
 					// jump boost grows with the fall distance while airborne
-					player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, (int) (((int) player.field_70143_R) * 9) / 10, true));
+					player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, (int) player.field_70143_R * 9 / 10, true));
 				}
 			}
 		}

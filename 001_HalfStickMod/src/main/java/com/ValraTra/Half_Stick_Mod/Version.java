@@ -59,7 +59,7 @@ public class Version implements Runnable {
                 if (currentVersion == EnumUpdateState.CONNECTION_ERROR)
                 {
                     Half_Stick_Mod_main.logger.info("Version check attempt " + i + " failed, trying again in 10 seconds");
-                    Thread.sleep(10000l);
+                    Thread.sleep(10000L);
                 }
             }
         }

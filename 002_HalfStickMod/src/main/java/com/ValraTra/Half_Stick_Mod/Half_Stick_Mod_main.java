@@ -117,14 +117,14 @@ public class Half_Stick_Mod_main
 	{
 		//Stick
 		
-		this.HalfStick = new ItemHalfStick(1,(float)0.3,true).func_77844_a(Potion.field_76438_s.field_76415_H, 20, 10, 100/100).func_77664_n().func_77655_b("Half Stick").func_77637_a(HalfStickMod).func_111206_d("Half_Stick_Mod:half_stick");
+		this.HalfStick = new ItemHalfStick(1,0.3F,true).func_77844_a(Potion.field_76438_s.field_76415_H, 20, 10, 100/100).func_77664_n().func_77655_b("Half Stick").func_77637_a(HalfStickMod).func_111206_d("Half_Stick_Mod:half_stick");
 		// The registry names passed here are saved into worlds; renaming one orphans items that
 		// already exist.
 		GameRegistry.registerItem(this.HalfStick, "Half_Stick");
 		
 		//EatableStick
 		
-		this.EatableStick = new ItemEatableStick(1,(float)0.3,true).func_77844_a(Potion.field_76438_s.field_76415_H, 20, 10, 100/100).func_77664_n().func_77655_b("Eatable Stick").func_111206_d("stick");
+		this.EatableStick = new ItemEatableStick(1,0.3F,true).func_77844_a(Potion.field_76438_s.field_76415_H, 20, 10, 100/100).func_77664_n().func_77655_b("Eatable Stick").func_111206_d("stick");
 		GameRegistry.registerItem(this.EatableStick, "Eatable_Stick");
 		
 		//FakeXPBottle
@@ -185,23 +185,23 @@ public class Half_Stick_Mod_main
 		
 		//Torch
 		
-		this.HalfTorch = new BlockHalfTorch().func_149663_c("Half Torch").func_149711_c((float)0.0).func_149715_a(15F/16F).func_149672_a(Block.field_149766_f).func_149658_d("Half_Stick_Mod:half_torch_on").func_149647_a(HalfStickMod);
+		this.HalfTorch = new BlockHalfTorch().func_149663_c("Half Torch").func_149711_c(0.0F).func_149715_a(15F/16F).func_149672_a(Block.field_149766_f).func_149658_d("Half_Stick_Mod:half_torch_on").func_149647_a(HalfStickMod);
 		GameRegistry.registerBlock(this.HalfTorch, "Half_Torch");
 		
 		//RedstoneTorch
 		
-		this.HalfRedstoneTorchOFF = new BlockHalfRedstoneTorch(false).func_149663_c("Half Redstone Torch OFF").func_149711_c((float)0.0).func_149672_a(Block.field_149766_f)
+		this.HalfRedstoneTorchOFF = new BlockHalfRedstoneTorch(false).func_149663_c("Half Redstone Torch OFF").func_149711_c(0.0F).func_149672_a(Block.field_149766_f)
 				.func_149658_d("Half_Stick_Mod:half_redstone_torch_off");
 		GameRegistry.registerBlock(this.HalfRedstoneTorchOFF, "Half_Redstone_Torch_OFF");
 		
-		this.HalfRedstoneTorchON = new BlockHalfRedstoneTorch(true).func_149715_a((float)0.5).func_149663_c("Half Redstone Torch ON")
-				.func_149711_c((float)0.0).func_149672_a(Block.field_149766_f)
+		this.HalfRedstoneTorchON = new BlockHalfRedstoneTorch(true).func_149715_a(0.5F).func_149663_c("Half Redstone Torch ON")
+				.func_149711_c(0.0F).func_149672_a(Block.field_149766_f)
 				.func_149658_d("Half_Stick_Mod:half_redstone_torch_on").func_149647_a(HalfStickMod);
 		GameRegistry.registerBlock(this.HalfRedstoneTorchON, "Half_Redstone_Torch_ON");
 		
 		//Fake Dirt
 		
-		this.FakeDirt = new BlockFakeDirt(Material.field_151578_c).func_149663_c("Fake Dirt").func_149711_c((float)0.5).func_149672_a(Block.field_149767_g).func_149658_d("dirt").func_149647_a(HalfStickMod);
+		this.FakeDirt = new BlockFakeDirt(Material.field_151578_c).func_149663_c("Fake Dirt").func_149711_c(0.5F).func_149672_a(Block.field_149767_g).func_149658_d("dirt").func_149647_a(HalfStickMod);
 		GameRegistry.registerBlock(this.FakeDirt, "Fake_Dirt");
 		
 		//Configuration
@@ -358,10 +358,10 @@ public class Half_Stick_Mod_main
 		
 		//OP Recipes	  	  
 		
-		GameRegistry.addShapedRecipe(new ItemStack((this.daggerSD)), new Object[] {"g","d", Character.valueOf('g'), new ItemStack(Items.field_151153_ao,1,1), Character.valueOf('d'), this.pwdiamondDagger});
-		GameRegistry.addShapedRecipe(new ItemStack((this.daggerMD)), new Object[] {"eee","ede","eee", Character.valueOf('e'), this.OPessence, Character.valueOf('d'), this.daggerSD});
-		GameRegistry.addShapedRecipe(new ItemStack((this.daggerOPSingle)), new Object[] {"ccc","cdc","ccc", Character.valueOf('c'), this.OPchunk, Character.valueOf('d'), this.daggerMD});
-		GameRegistry.addShapedRecipe(new ItemStack((this.daggerOPLong)), new Object[] {"iii","idi","iii", Character.valueOf('i'), this.OPingot, Character.valueOf('d'), this.daggerOPSingle});
+		GameRegistry.addShapedRecipe(new ItemStack(this.daggerSD), new Object[] {"g","d", Character.valueOf('g'), new ItemStack(Items.field_151153_ao,1,1), Character.valueOf('d'), this.pwdiamondDagger});
+		GameRegistry.addShapedRecipe(new ItemStack(this.daggerMD), new Object[] {"eee","ede","eee", Character.valueOf('e'), this.OPessence, Character.valueOf('d'), this.daggerSD});
+		GameRegistry.addShapedRecipe(new ItemStack(this.daggerOPSingle), new Object[] {"ccc","cdc","ccc", Character.valueOf('c'), this.OPchunk, Character.valueOf('d'), this.daggerMD});
+		GameRegistry.addShapedRecipe(new ItemStack(this.daggerOPLong), new Object[] {"iii","idi","iii", Character.valueOf('i'), this.OPingot, Character.valueOf('d'), this.daggerOPSingle});
 		
 		// The damage-1 ingredient item is smelted into OP essence, which feeds the massive
 		// destruction dagger and OP chunk recipes.
@@ -377,7 +377,7 @@ public class Half_Stick_Mod_main
 		
 		//Achievements
 		
-		this.Environmentalist = (new Achievement("achievement.Environmentalist", "Environmentalist", 0, 0, HalfStick, (Achievement)null)).func_75966_h().func_75971_g();
+		this.Environmentalist = (new Achievement("achievement.Environmentalist", "Environmentalist", 0, 0, HalfStick, null)).func_75966_h().func_75971_g();
 		this.NotEnoughWood = (new Achievement("achievement.NotEnoughWood", "NotEnoughWood", 2, 2, HalfTorch, Environmentalist)).func_75971_g();
 		this.Assassin = (new Achievement("achievement.Assassin", "Assassin", -2, 2, ironDagger, Environmentalist)).func_75971_g();
 		// The achievements marked with func_75987_b form the harder branch Assassin,
