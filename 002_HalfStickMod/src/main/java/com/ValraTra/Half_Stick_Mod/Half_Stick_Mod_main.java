@@ -217,8 +217,8 @@ public class Half_Stick_Mod_main
 			Property showUpdateMessageAlwayswhennewUpdateIsAwailableProp = mainConfiguration.get(Configuration.CATEGORY_GENERAL, "showUpdateMessageAlways", true);
 			showUpdateMessageAlwayswhennewUpdateIsAwailableProp.comment = "set to true for showing update message when the version check on startup indentified a newer Version";
 			
-			// The version check runs inside preinit, before the counter file is read, so
-			// Version.isOutdated() below sees its result.
+			// The version check starts on its own thread here, so Version.isOutdated() below sees
+			// its result only if the check has already finished.
 			if (updateCheck.getBoolean(true))
 			{
 				Version.check();
@@ -266,8 +266,8 @@ public class Half_Stick_Mod_main
 				Property UpdateMessageCounterProp = HSMCounter.get("Counter", "UpdateMessageCounter", 0);
 				Property hasUpdatedProp = HSMCounter.get("Counter", "hasUpdated", true);
 				
-				// Only clears the stored flag after a restart on which the version check no longer
-				// reports the mod as outdated; then the update-message counter goes back to 0 so
+				// While the stored flag is set and the version check doesn't report the mod as
+				// outdated, the flag stays set and the update-message counter goes back to 0 so
 				// the update message shows once more.
 				if(hasUpdatedProp.getBoolean(false) && !Version.isOutdated()){
 					hasUpdated = true;
