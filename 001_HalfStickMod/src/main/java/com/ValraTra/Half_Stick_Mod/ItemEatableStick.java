@@ -1,6 +1,5 @@
 package com.ValraTra.Half_Stick_Mod;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -34,11 +33,10 @@ public class ItemEatableStick extends ItemFood{
 			list.add(StatCollector.func_74838_a("HSM.EatableStick.tooltip"));
 	}
 	
-	// A dedicated server has no client and so no language: there the stick acts as outside en_PT.
 	@Override
 	public EnumAction func_77661_b(ItemStack stack)
     {
-		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(ItemHalfStick.isPirateSpeak())
 			return EnumAction.eat;
 		else
 			return null;
@@ -47,7 +45,7 @@ public class ItemEatableStick extends ItemFood{
 	@Override
 	public int func_77626_a(ItemStack stack)
     {
-		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(ItemHalfStick.isPirateSpeak())
 			return 32; //makes it eatable
 		else
 			return 0;//makes it impossible to eat
@@ -62,7 +60,7 @@ public class ItemEatableStick extends ItemFood{
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-        if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+        if(ItemHalfStick.isPirateSpeak())
         {
         	--stack.field_77994_a;
             player.func_71024_bL().func_151686_a(this, stack);
@@ -78,7 +76,7 @@ public class ItemEatableStick extends ItemFood{
 	// outside the en_PT language the eatable stick turns back into a plain stick
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected)
     {
-		if(!(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT")))
+		if(!ItemHalfStick.isPirateSpeak())
 		{
 			// only when the stick finds room, so a full inventory loses nothing
 			if(((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1)))

@@ -23,6 +23,13 @@ public class ItemHalfStick extends ItemFood{
 		super(heal, saturation, wolfMeat);
 	}
 	
+	// Pirate speak is the client's language en_PT. A dedicated server has no client and so no
+	// language: there the sticks act as outside en_PT.
+	static boolean isPirateSpeak()
+	{
+		return FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT");
+	}
+	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player,
@@ -32,11 +39,10 @@ public class ItemHalfStick extends ItemFood{
 			list.add(StatCollector.func_74838_a("HSM.HalfStick.tooltip"));
 	}
 	
-	// A dedicated server has no client and so no language: there the stick acts as outside en_PT.
 	@Override
 	public EnumAction func_77661_b(ItemStack stack)
     {
-		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(isPirateSpeak())
 			return EnumAction.eat;
 		else
 			return null;
@@ -45,7 +51,7 @@ public class ItemHalfStick extends ItemFood{
 	@Override
 	public int func_77626_a(ItemStack stack)
     {
-		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(isPirateSpeak())
 			return 32; //makes it eatable
 		else
 			return 0;//makes it impossible to eat
@@ -60,7 +66,7 @@ public class ItemHalfStick extends ItemFood{
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-		if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71474_y.field_74363_ab.equals("en_PT"))
+		if(isPirateSpeak())
 		{
 			--stack.field_77994_a;
 	        player.func_71024_bL().func_151686_a(this, stack);
